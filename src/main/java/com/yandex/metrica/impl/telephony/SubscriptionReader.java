@@ -20,7 +20,7 @@ public final class SubscriptionReader {
 
     public static final List<SimSubscription> getActiveSubscriptions(Context context) {
         // A null result becomes an empty list, so callers never receive null.
-        List subscriptionInfoList = (List) FieldMirror.callService(SubscriptionServiceSource.instance, context, "telephony_subscription_service", "getting active subcription info list", "SubscriptionManager");
+        List subscriptionInfoList = (List) SystemUtils.callService(SubscriptionServiceSource.instance, context, "telephony_subscription_service", "getting active subcription info list", "SubscriptionManager");
         if (subscriptionInfoList == null) {
             return CollectionsKt.emptyList();
         }
@@ -31,12 +31,12 @@ public final class SubscriptionReader {
             Integer mnc;
             // From API 29 the int MCC/MNC getters are deprecated, so the compat helper is used
             // there and the plain getters only below 29.
-            if (FieldMirror.isSdkAtLeast(29)) {
+            if (SystemUtils.isSdkAtLeast(29)) {
                 mcc = SubscriptionInfoCompat.getMcc(subscriptionInfo);
             } else {
                 mcc = Integer.valueOf(subscriptionInfo.getMcc());
             }
-            if (FieldMirror.isSdkAtLeast(29)) {
+            if (SystemUtils.isSdkAtLeast(29)) {
                 mnc = SubscriptionInfoCompat.getMnc(subscriptionInfo);
             } else {
                 mnc = Integer.valueOf(subscriptionInfo.getMnc());

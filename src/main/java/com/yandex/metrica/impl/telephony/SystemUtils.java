@@ -5,7 +5,7 @@ import android.os.Build;
 
 import kotlin.jvm.functions.Function1;
 
-public final class FieldMirror {
+public final class SystemUtils {
     public static boolean isSdkAtLeast(int sdk) {
         return Build.VERSION.SDK_INT >= sdk;
     }
