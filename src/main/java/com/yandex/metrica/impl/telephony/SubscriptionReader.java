@@ -2,6 +2,7 @@ package com.yandex.metrica.impl.telephony;
 
 import android.annotation.TargetApi;
 import android.content.Context;
+import android.os.Build;
 import android.telephony.SubscriptionInfo;
 
 import com.yandex.metrica.DoNotInline;
@@ -31,12 +32,12 @@ public final class SubscriptionReader {
             Integer mnc;
             // From API 29 the int MCC/MNC getters are deprecated, so the compat helper is used
             // there and the plain getters only below 29.
-            if (SystemUtils.isSdkAtLeast(29)) {
+            if (SystemUtils.isSdkAtLeast(Build.VERSION_CODES.Q)) {
                 mcc = SubscriptionInfoCompat.getMcc(subscriptionInfo);
             } else {
                 mcc = Integer.valueOf(subscriptionInfo.getMcc());
             }
-            if (SystemUtils.isSdkAtLeast(29)) {
+            if (SystemUtils.isSdkAtLeast(Build.VERSION_CODES.Q)) {
                 mnc = SubscriptionInfoCompat.getMnc(subscriptionInfo);
             } else {
                 mnc = Integer.valueOf(subscriptionInfo.getMnc());
